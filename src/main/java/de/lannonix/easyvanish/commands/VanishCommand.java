@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class VanishCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         VanishManager vanishManager = EasyVanish.getInstance().getVanishManager();
 
         // Exactly one argument toggles the named player whatever the sender is, so the console can
